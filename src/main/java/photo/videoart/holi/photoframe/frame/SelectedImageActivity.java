@@ -1,0 +1,6 @@
+package photo.videoart.holi.photoframe.frame;
+
+import android.app.Activity;
+
+public class SelectedImageActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Audience Network ad SDK.
+package com.facebook.ads;
+
+public enum AdSize {
+	BANNER_320_50
+}
