@@ -2,11 +2,11 @@ package photo.videoart.holi.photoframe;
 
 import static org.junit.Assert.*;
 
-import android.content.Intent;
-import android.os.Environment;
-import android.support.v4.view.ViewPager;
+import android.content.*;
+import android.os.*;
+import android.support.v4.view.*;
 
-import java.io.File;
+import java.io.*;
 
 import org.junit.*;
 import org.junit.runner.*;
@@ -30,7 +30,7 @@ public class AppTest {
 		album.mkdirs();
 		for (String name : new String[] { "a.jpg", "b.PNG", "c.txt" })
 			new File(album, name).createNewFile();
-		ViewPager pager = (ViewPager) Robolectric.buildActivity(FullScreenViewActivity.class, new Intent().putExtra("position", 1)).setup().get().findViewById(R.id.pager);
+		ViewPager pager = Robolectric.buildActivity(FullScreenViewActivity.class, new Intent().putExtra("position", 1)).setup().get().findViewById(R.id.pager);
 		assertEquals(2, pager.getAdapter().getCount());
 		assertEquals(1, pager.getCurrentItem());
 	}
