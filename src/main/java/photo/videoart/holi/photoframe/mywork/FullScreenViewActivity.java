@@ -27,12 +27,12 @@ public class FullScreenViewActivity extends Activity {
         // The banner is built only when the flag is on; otherwise fbadView stays null, so later
         // uses must check it.
         if (Photo_Const.isActive_adMob) {
-            RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.fbadViewContainer);
+            RelativeLayout adViewContainer = findViewById(R.id.fbadViewContainer);
             this.fbadView = new AdView(this, Photo_Const.FB_BANNER_PUB_ID, AdSize.BANNER_320_50);
             adViewContainer.addView(fbadView);
             this.fbadView.loadAd();
         }
-		viewPager = (ViewPager) findViewById(R.id.pager);
+		viewPager = findViewById(R.id.pager);
 
 		utils = new Utils(getApplicationContext());
 
